@@ -1,4 +1,5 @@
 import java.util.List;
+
 import org.drabelia.notifications.api.core.data.*;
 
 System.out.println(new NotificationData("event-start",
